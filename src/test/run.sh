@@ -9,7 +9,7 @@ check() {
 }
 
 # Scrolls to offset 2, picks the 4th recipe; the knob ends one step down.
-check "a b c d e f g" "6 widgets [fill [85, 20, 90, 110], blit [85, 35, 6, 27]] picked minecraft:d"
+check "a b c d e f g" "6 widgets [fill [85, 20, 90, 110], blit [85, 51, 6, 27]] picked minecraft:d"
 # Never scrolls; the empty second row picks nothing.
 check "a" "6 widgets [fill [85, 20, 90, 110], blit [85, 20, 6, 27]] picked null"
 

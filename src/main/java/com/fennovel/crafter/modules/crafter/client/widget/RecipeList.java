@@ -80,9 +80,8 @@ public class RecipeList extends AbstractSimiWidget {
     protected void doRender(@NotNull GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
         int endX = m_252754_() + m_5711_();
         int endY = m_252907_() + m_93694_();
-        // Each scroll step moves the knob (m_93694_() - 15) / SIZE pixels; when m_93694_() is 90,
-        // that is 15 pixels per step.
-        int y = m_252907_() + ((m_93694_() - 15) / SIZE) * scrollOffset;
+        // The step is scaled to the scroll range, so at the last offset the 27-pixel knob ends at the bottom.
+        int y = m_252907_() + (m_93694_() - 27) * scrollOffset / Math.max(1, parent.m_6262_().contentHolder.recipes.size() - SIZE);
 
         // Draw the scrollbar background
         graphics.m_280509_(endX - 5, m_252907_(), endX, endY, Color.LIGHT_GRAY.getRGB());
