@@ -1,7 +1,5 @@
 package com.fennovel.crafter.modules.crafter.client.widget;
 
-import com.fennovel.crafter.modules.crafter.blocks.SmartCrafterBlockEntity;
-import com.fennovel.crafter.modules.crafter.blocks.SmartCrafterMenu;
 import com.fennovel.crafter.modules.crafter.client.SmartCrafterScreen;
 
 import java.awt.Color;
@@ -59,7 +57,7 @@ public class RecipeList extends AbstractSimiWidget {
         if (delta > 0 && scrollOffset > 0) {
             scrollOffset--;
             entries.forEach(recipeEntry -> recipeEntry.index--);
-        } else if (delta < 0 && scrollOffset < ((SmartCrafterBlockEntity)((SmartCrafterMenu)parent.m_6262_()).contentHolder).recipes.size() - SIZE) {
+        } else if (delta < 0 && scrollOffset < parent.m_6262_().contentHolder.recipes.size() - SIZE) {
             entries.forEach(recipeEntry -> recipeEntry.index++);
             scrollOffset++;
         }
