@@ -32,7 +32,7 @@ public class RecipeList extends AbstractSimiWidget {
         // left empty.
         int lineHeight = m_93694_() / SIZE;
 
-        for (byte i = 0; i < SIZE; i++) {
+        for (int i = 0; i < SIZE; i++) {
             // Rows are 5 pixels narrower than the list, leaving the strip where doRender draws the
             // scrollbar.
             RecipeEntry recipeEntry = new RecipeEntry(
