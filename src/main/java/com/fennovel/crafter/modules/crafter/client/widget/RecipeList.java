@@ -53,7 +53,7 @@ public class RecipeList extends AbstractSimiWidget {
     @Override
     public boolean m_6050_(double mouseX, double mouseY, double delta) {
         // Row indices move with scrollOffset, so row i always shows recipe scrollOffset + i; with
-        // fewer than SIZE recipes the lower bound is negative and the list never scrolls down.
+        // fewer than SIZE recipes the upper bound is negative and the list never scrolls down.
         if (delta > 0 && scrollOffset > 0) {
             scrollOffset--;
             entries.forEach(recipeEntry -> recipeEntry.index--);
